@@ -1,0 +1,9 @@
+package com.zaltabex.analyst.item;
+
+import net.minecraft.world.item.Item;
+
+public class AnalystItem extends Item {
+    public AnalystItem(Properties properties) {
+        super(properties);
+    }
+}
