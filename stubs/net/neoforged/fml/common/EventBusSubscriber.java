@@ -1,9 +1,7 @@
 // Stand-in for FML.
 package net.neoforged.fml.common;
 
-import net.neoforged.api.distmarker.Dist;
-
 public @interface EventBusSubscriber {
     String modid();
-    Dist[] value() default {};
+    net.neoforged.api.distmarker.Dist[] value() default {};
 }

@@ -1,9 +1,7 @@
 // Stand-in for FML.
 package net.neoforged.fml.common;
 
-import net.neoforged.api.distmarker.Dist;
-
 public @interface Mod {
     String value();
-    Dist[] dist() default {};
+    net.neoforged.api.distmarker.Dist[] dist() default {};
 }

@@ -49,6 +49,7 @@ class AnalystTest {
         assertInstanceOf(AnalystItem.class, tab.icon.get().getItem());
         assertEquals("itemGroup.analyst_tab", tab.title.key());
         assertSame(Config.SPEC, Launcher.CONTAINER.registered.get(ModConfig.Type.COMMON));
+        assertEquals(List.of(500, 0.8), List.of(Config.SOUND_COOLDOWN_MS.get(), Config.SOUND_VOLUME.get()));
         var factory = (IConfigScreenFactory) Launcher.CONTAINER.registered.get(IConfigScreenFactory.class);
         assertSame(Launcher.CONTAINER, factory.createScreen(Launcher.CONTAINER, null).container());
     }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item.component;
 
-import java.util.List;
 import net.minecraft.network.chat.Component;
 
-public record ItemLore(List<Component> lines) {}
+public record ItemLore(java.util.List<Component> lines) {}

@@ -1,6 +1,4 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.gui;
 
-import net.neoforged.fml.ModContainer;
-
-public record ConfigurationScreen(ModContainer container, Object parent) {}
+public record ConfigurationScreen(net.neoforged.fml.ModContainer container, Object parent) {}

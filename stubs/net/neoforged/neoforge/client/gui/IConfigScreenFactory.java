@@ -1,8 +1,6 @@
 // Stand-in for NeoForge.
 package net.neoforged.neoforge.client.gui;
 
-import net.neoforged.fml.ModContainer;
-
 public interface IConfigScreenFactory {
-    ConfigurationScreen createScreen(ModContainer container, Object parent);
+    ConfigurationScreen createScreen(net.neoforged.fml.ModContainer container, Object parent);
 }
