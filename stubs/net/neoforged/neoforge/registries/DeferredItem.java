@@ -5,5 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
 
 public class DeferredItem<T extends Item> extends DeferredRegister.DeferredHolder<Item, T> {
-    DeferredItem(String id, Supplier<? extends T> factory) { super(id, factory); }
+    DeferredItem(Supplier<? extends T> factory) { super(factory); }
 }

@@ -56,8 +56,8 @@ class AnalystTest {
 
     @Test
     void flightLastsWhileTheAnalystIsWornUnlessCreative() {
-        Player player = analyst(), creative = analyst();
-        creative.getAbilities().instabuild = true;
+        Player player = analyst(), creative = analyst(), client = analyst();
+        creative.getAbilities().instabuild = client.level().isClientSide = true;
         for (Player each : List.of(player, creative)) {
             EVENT_BUS.post(new PlayerTickEvent.Pre(each));
             assertTrue(each.mayFly());
@@ -66,6 +66,9 @@ class AnalystTest {
         }
         assertFalse(player.mayFly() || player.getAbilities().flying);
         assertTrue(creative.getAbilities().flying);
+        creative.getAbilities().instabuild = false;
+        for (Player each : List.of(creative, client)) EVENT_BUS.post(new PlayerTickEvent.Pre(each));
+        assertFalse(creative.mayFly() || client.mayFly());
     }
 
     @Test

@@ -34,6 +34,7 @@ public class Player extends net.minecraft.world.entity.LivingEntity {
     }
 
     public static class Level {
+        public boolean isClientSide;
         public final List<Sound> played = new ArrayList<>();
         public void playSound(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { played.add(new Sound(sound, volume, pitch)); }
     }

@@ -51,6 +51,7 @@ public class DamageEventListener {
     @SubscribeEvent
     public static void onPlayerTick(PlayerTickEvent.Pre event) {
         Player player = event.getEntity();
+        if (player.level().isClientSide) return;
         boolean hasAnalyst = isAnalystEquipped(player);
 
         if (hasAnalyst) {
@@ -67,8 +68,8 @@ public class DamageEventListener {
                 Abilities abilities = player.getAbilities();
                 abilities.flying = false;
                 player.onUpdateAbilities();
+                flyingPlayers.remove(player.getUUID());
             }
-            flyingPlayers.remove(player.getUUID());
         }
     }
 
